@@ -64,7 +64,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BhariumModElements.ModElement.Tag
 public class SoulCreepEntity extends BhariumModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.9f, 0.9f).func_206830_a("soul_creep").setRegistryName("soul_creep");
 	public SoulCreepEntity(BhariumModElements instance) {

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class AvoidEntityGoal extends Goal {
+	public AvoidEntityGoal(Object... arguments) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(Object... arguments) {
+	}
+}

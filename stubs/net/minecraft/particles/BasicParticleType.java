@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.particles;
+
+public class BasicParticleType {
+	public BasicParticleType(boolean alwaysShow) {
+	}
+}

@@ -1,7 +1,6 @@
 package net.mcreator.bharium.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bharium.BhariumModElements;
 import net.mcreator.bharium.entity.renderer.SoulCreepRenderer;
@@ -14,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -41,7 +39,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
@@ -64,7 +61,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BhariumModElements.ModElement.Tag
 public class SoulCreepEntity extends BhariumModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.9f, 0.9f).func_206830_a("soul_creep").setRegistryName("soul_creep");
 	public SoulCreepEntity(BhariumModElements instance) {
@@ -81,8 +78,8 @@ public class SoulCreepEntity extends BhariumModElements.ModElement {
 	public void initElements() {
 		// The supplier returns the shared static type, so the registry sees the same instance that
 		// the attribute handler and spawn rules use.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1344462, -10165777, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1344462, -10165777, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("soul_creep_spawn_egg"));
 	}
 
@@ -147,10 +144,10 @@ public class SoulCreepEntity extends BhariumModElements.ModElement {
 			super.func_184651_r();
 			// Avoiding its own class while also targeting it at priority 5 means both goals can
 			// apply to the same nearby entity.
-			field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, (float) 10, 3, 1.3));
-			field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ZombifiedPiglinEntity.class, (float) 10, 3, 1.3));
-			field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PiglinEntity.class, (float) 10, 3, 1.3));
-			field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PiglinBruteEntity.class, (float) 10, 3, 1.3));
+			field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, CustomEntity.class, 10, 3, 1.3));
+			field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, ZombifiedPiglinEntity.class, 10, 3, 1.3));
+			field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, PiglinEntity.class, 10, 3, 1.3));
+			field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PiglinBruteEntity.class, 10, 3, 1.3));
 			field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, CustomEntity.class, true, false));
 			field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, WitherSkeletonEntity.class, true, false));
 			field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, WitherEntity.class, true, true));
@@ -180,19 +177,19 @@ public class SoulCreepEntity extends BhariumModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, not cached. A name with no namespace,
 			// like the one at line 167, resolves under minecraft.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bharium:soul_creep_sound1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bharium:soul_creep_sound1"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_bricks.hit")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.nether_bricks.hit")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bharium:soul_creep_sound2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bharium:soul_creep_sound2"));
 		}
 
 		@Override
@@ -228,7 +225,7 @@ public class SoulCreepEntity extends BhariumModElements.ModElement {
 			// The offspring always uses the static type, whatever the partner is.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -20,10 +20,10 @@ public class BharitePotatoFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage hits any entity, but the effects reach only living ones. 1200 ticks is 60
 		// seconds, and amplifier 2 is level III.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1200, (int) 2, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 2, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 800, (int) 0, (boolean) true, (boolean) true));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 800, 0, true, true));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -85,12 +84,9 @@ public class SoulCreepEntity extends BhariumModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A name with no namespace resolves to the minecraft namespace. This is an exact match, so
 		// every other biome returns unchanged.
-		if (new ResourceLocation("soul_sand_valley").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("soul_sand_valley").equals(event.getName()))
 			return;
 		// The weight is 12 and groups hold between 1 and 2 of this mob.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 12, 1, 2));
@@ -176,7 +172,7 @@ public class SoulCreepEntity extends BhariumModElements.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, not cached. A name with no namespace,
-			// like the one at line 167, resolves under minecraft.
+			// like the step sound's, resolves under minecraft.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bharium:soul_creep_sound1"));
 		}
 
@@ -247,9 +243,6 @@ public class SoulCreepEntity extends BhariumModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static entity type, so within this method 'entity' means this
-			// instance, not the type.
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// The bound is 1, so exactly one particle is spawned per call.
 			for (int l = 0; l < 1; ++l) {
